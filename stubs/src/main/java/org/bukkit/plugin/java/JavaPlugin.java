@@ -1,0 +1,14 @@
+// Bukkit API stand-in, for compiling only.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    public void onEnable() {}
+    public void onDisable() {}
+    public void saveDefaultConfig() {}
+    public void reloadConfig() {}
+    public PluginCommand getCommand(String name) { return Bukkit.getPluginCommand(name); }
+}
