@@ -1,4 +1,4 @@
-// Bukkit API stand-in, for compiling only.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor { DARK_RED, GOLD, GREEN, BOLD }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in, for compiling only.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {

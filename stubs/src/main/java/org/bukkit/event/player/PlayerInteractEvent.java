@@ -1,4 +1,4 @@
-// Bukkit API stand-in, for compiling only.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
