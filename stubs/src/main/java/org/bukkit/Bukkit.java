@@ -5,8 +5,7 @@ import org.bukkit.command.PluginCommand;
 import org.bukkit.plugin.PluginManager;
 
 public final class Bukkit {
-    private static Server server;
-    public static Server getServer() { return server; }
-    public static PluginManager getPluginManager() { return server.getPluginManager(); }
-    public static PluginCommand getPluginCommand(String name) { return server.getPluginCommand(name); }
+    public static Server getServer() { return null; }
+    public static PluginManager getPluginManager() { return null; }
+    public static PluginCommand getPluginCommand(String name) { return null; }
 }

@@ -1,7 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.plugin.Plugin;
 
@@ -10,5 +9,5 @@ public abstract class JavaPlugin implements Plugin {
     public void onDisable() {}
     public void saveDefaultConfig() {}
     public void reloadConfig() {}
-    public PluginCommand getCommand(String name) { return Bukkit.getPluginCommand(name); }
+    public PluginCommand getCommand(String name) { return null; }
 }
