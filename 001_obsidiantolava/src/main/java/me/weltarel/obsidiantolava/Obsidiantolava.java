@@ -22,7 +22,6 @@ public final class Obsidiantolava extends JavaPlugin {
         // Copies the bundled config.yml only when no config file exists yet, so existing settings
         // are kept.
         saveDefaultConfig();
-        Bukkit.getPluginManager().registerEvents(new OnInteract(this), this);
 
     }
 
