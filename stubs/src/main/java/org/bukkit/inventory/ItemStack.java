@@ -3,7 +3,10 @@ package org.bukkit.inventory;
 
 import org.bukkit.Material;
 
-public abstract class ItemStack {
-    public abstract Material getType();
-    public abstract void setType(Material type);
+public class ItemStack {
+    public ItemStack(Material type) {}
+    public Material getType() { return null; }
+    public void setType(Material type) {}
+    public int getAmount() { return 0; }
+    public void setAmount(int amount) {}
 }

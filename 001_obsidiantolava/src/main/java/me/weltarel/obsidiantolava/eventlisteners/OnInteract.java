@@ -40,11 +40,15 @@ public class OnInteract implements Listener {
         // block is read below.
         if(action.equals(Action.RIGHT_CLICK_BLOCK))
 
-            if(block.getType().equals(Material.OBSIDIAN) && gethand.equals(Material.BUCKET)) {
+            if(block.getType().equals(Material.OBSIDIAN) && gethand.equals(Material.BUCKET) && (hand.getAmount() == 1 || p.getInventory().firstEmpty() != -1)) {
 
                 block.setType(Material.AIR);
 
-                hand.setType(Material.LAVA_BUCKET);
+                if(hand.getAmount() > 1) {
+                    hand.setAmount(hand.getAmount()-1);
+                    p.getInventory().addItem(new ItemStack(Material.LAVA_BUCKET));
+                } else
+                    hand.setType(Material.LAVA_BUCKET);
 
                 // Cancelling stops the normal right-click handling for this click from also
                 // running.
