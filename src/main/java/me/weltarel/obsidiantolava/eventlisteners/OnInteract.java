@@ -31,7 +31,6 @@ public class OnInteract implements Listener {
         Block block = e.getClickedBlock();
         Player p = e.getPlayer();
         Action action = e.getAction();
-        Material gethand = p.getInventory().getItemInMainHand().getType();
 
         ItemStack hand = e.getPlayer().getInventory().getItemInMainHand();
 
@@ -40,7 +39,7 @@ public class OnInteract implements Listener {
         // block is read below.
         if(action.equals(Action.RIGHT_CLICK_BLOCK))
 
-            if(block.getType().equals(Material.OBSIDIAN) && gethand.equals(Material.BUCKET) && (hand.getAmount() == 1 || p.getInventory().firstEmpty() != -1)) {
+            if(block.getType().equals(Material.OBSIDIAN) && hand.getType().equals(Material.BUCKET) && (hand.getAmount() == 1 || p.getInventory().firstEmpty() != -1)) {
 
                 block.setType(Material.AIR);
 
